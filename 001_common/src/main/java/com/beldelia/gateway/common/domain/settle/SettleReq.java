@@ -1,0 +1,94 @@
+package com.beldelia.gateway.common.domain.settle;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.beldelia.gateway.common.domain.RoyaltyInfo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Size;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * 结算请求类
+ */
+
+public class SettleReq implements Serializable{
+	/**
+	 * Keep fixed so instances serialized earlier still deserialize.
+	 */
+	private static final long serialVersionUID = 644725666966871159L;
+
+	/**
+	 * 商户订单号
+	 */
+	@NotBlank(message = "平台(商户)订单号[out_trade_no]不能为空")
+    @Size(min = 6,max = 32,message = "平台(商户)订单号[out_trade_no]字段长度6-32位")
+    @Pattern(regexp = "\\w+", message = "平台(商户)订单号[out_trade_no]字段只能是数字下划线字母")
+    @SerializedName("out_trade_no")
+    @Expose
+    private String outTradeNo;
+	
+	/**
+     * 原担保交易商户订单号
+     */
+    @NotNull(message = "原担保交易商户订单号[orig_out_trade_no]不能为空")
+    @Size(min = 6,max = 32,message = "原担保交易商户订单号[orig_out_trade_no]字段长度6-32位")
+    @Pattern(regexp = "\\w+",message = "原担保交易商户订单号[orig_out_trade_no]字段只能是数字下划线字母")
+    @SerializedName("orig_out_trade_no")
+    @Expose
+    private String origOutTradeNo;
+    /**
+     * 分账明细列表
+     */
+
+    @SerializedName("royalty_info")
+    @Expose
+    private List<RoyaltyInfo> royaltyInfo;
+	
+	  /**
+	   * The reflected output includes each royalty entry through its own toString.
+	   */
+	  @Override
+	  public String toString() {
+	        return ReflectionToStringBuilder.toString(this, ToStringStyle.DEFAULT_STYLE);
+	    }
+
+	public String getOrigOutTradeNo() {
+		return origOutTradeNo;
+	}
+
+	public void setOrigOutTradeNo(String origOutTradeNo) {
+		this.origOutTradeNo = origOutTradeNo;
+	}
+
+	public List<RoyaltyInfo> getRoyaltyInfo() {
+		return royaltyInfo;
+	}
+
+	public void setRoyaltyInfo(List<RoyaltyInfo> royaltyInfo) {
+		this.royaltyInfo = royaltyInfo;
+	}
+
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+
+	public String getOutTradeNo() {
+		return outTradeNo;
+	}
+
+	public void setOutTradeNo(String outTradeNo) {
+		this.outTradeNo = outTradeNo;
+	}
+	
+	
+  
+	
+}
