@@ -129,9 +129,9 @@ public class JsonMapUtil {
 			return null;
 		}
         // Removes "key":"", "key":null and "key":"null" pairs, keys of word characters only, with
-        // their comma. {"b":1,"a":""} first becomes {"b":1,}, then the trailing comma is cut; only
-        // the first ",}" is repaired.
-        return json.replaceAll("\"\\w+\":((\"\")| ?null ?|(\"null\")),?", "").replaceFirst(",}", "}");
+        // their comma. {"b":1,"a":""} first becomes {"b":1,}, then every trailing comma left
+        // before a "}" is cut, nested objects included.
+        return json.replaceAll("\"\\w+\":((\"\")| ?null ?|(\"null\")),?", "").replace(",}", "}");
     }
 
     public static <T> List<T> jsonToBeanWithoutUnderlineList(List<String> jsonStringList, Class<T> clazz) throws Exception{

@@ -45,7 +45,7 @@ public class QueryBalanceByAcctTypeReq implements Serializable{
 	/**
 	 * 账户类型，3位数字
 	 */
-	@NotBlank(message = "账户类型[accountType]不能为空")
+	@NotBlank(message = "账户类型[account_type]不能为空")
 	@Size(min = 3, max = 3,message = "账户类型[account_type]长度必须为3位")
 	@Pattern(regexp = "(^\\d*$)",message = "账户类型[account_type]格式错误,必须为数字")
 	@SerializedName("account_type")

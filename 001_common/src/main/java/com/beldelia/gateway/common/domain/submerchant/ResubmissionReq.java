@@ -56,7 +56,7 @@ public class ResubmissionReq {
 	
 	@NotBlank(message = "身份证反面影印件地址[id_card_back]不能为空") 
 	@Size(min=16,max=100, message="身份证反面影印件地址[id_card_back]字段长度16-100位")
-	@Pattern(regexp = ".*\\.(jpg|bmp|jpeg|png)", message = "身份证反面影印件地址[id_card_front]的图片格式只能(jpg|bmp|jpeg|png)之一")
+	@Pattern(regexp = ".*\\.(jpg|bmp|jpeg|png)", message = "身份证反面影印件地址[id_card_back]的图片格式只能(jpg|bmp|jpeg|png)之一")
 	@SerializedName("id_card_back")
 	@Expose
 	private String idCardBack;
@@ -82,7 +82,7 @@ public class ResubmissionReq {
 	/**
 	 * Unlike the three photo fields above it, this photo is required.
 	 */
-	@NotBlank(message = "门店照片的地址[holding_id_card_front_photo]不能为空") 
+	@NotBlank(message = "门店照片的地址[shop_photo]不能为空") 
 	@Size(min=16,max=100, message="门店照片的地址[shop_photo]字段长度16-100位")
 	@Pattern(regexp = ".*\\.(jpg|bmp|jpeg|png)", message = "门店照片的地址[shop_photo]的图片格式只能(jpg|bmp|jpeg|png)之一")
 	@SerializedName("shop_photo")
