@@ -3,6 +3,7 @@ package com.beldelia.gateway.common.util.security.generation;
 import com.beldelia.gateway.common.domain.VerifyResult;
 
 import java.io.ByteArrayOutputStream;
+import java.security.Key;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -110,9 +111,7 @@ public class RSASecurityService implements SecurityBase {
     @Override
     public String encrypt(String oriText, String charset) {
         try {
-            Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            byte[] encryMsg = doFinalByBlock(cipher, getBytes(oriText, charset),
+            byte[] encryMsg = doFinalByBlock(Cipher.ENCRYPT_MODE, publicKey, getBytes(oriText, charset),
                     blockLength(publicKey) - PADDING_LENGTH);
             return Base64.encodeBase64String(encryMsg);
         } catch (Exception e) {
@@ -124,9 +123,8 @@ public class RSASecurityService implements SecurityBase {
     @Override
     public String decrypt(String cipherText, String charset) {
         try {
-            Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-            cipher.init(Cipher.DECRYPT_MODE, privateKey);
-            byte[] decryMsg = doFinalByBlock(cipher, Base64.decodeBase64(cipherText), blockLength(privateKey));
+            byte[] decryMsg = doFinalByBlock(Cipher.DECRYPT_MODE, privateKey, Base64.decodeBase64(cipherText),
+                    blockLength(privateKey));
             // As in ITrusSecurityService, charset must be a valid charset name here.
             return new String(decryMsg, charset);
         } catch (Exception e) {
@@ -148,14 +146,16 @@ public class RSASecurityService implements SecurityBase {
     /**
      * 秘钥模长的字节数，即一个密文块的长度
      */
-    private static int blockLength(Object key) {
+    private static int blockLength(Key key) {
         return (((RSAKey) key).getModulus().bitLength() + 7) / 8;
     }
 
     /**
      * 分块加密或解密，每块最多blockSize字节
      */
-    private static byte[] doFinalByBlock(Cipher cipher, byte[] data, int blockSize) throws Exception {
+    private static byte[] doFinalByBlock(int mode, Key key, byte[] data, int blockSize) throws Exception {
+        Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
+        cipher.init(mode, key);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int offset = 0; offset < data.length; offset += blockSize) {
             out.write(cipher.doFinal(data, offset, Math.min(blockSize, data.length - offset)));
