@@ -90,6 +90,11 @@ public class JsonMapUtil {
                 JSONArray tmp = new JSONArray();
                 int i = 0;
                 for (Object v : ((JSONArray) entry.getValue()).toArray()) {
+                    // Plain values, such as strings or numbers, are kept as they are.
+                    if (!(v instanceof JSONObject)) {
+                        tmp.add(i++, v);
+                        continue;
+                    }
                     JSONObject t = gsonToObjFilterBlank(String.valueOf(v));
                     if (t.size() > 0) {
                         tmp.add(i, t);
@@ -222,6 +227,10 @@ public class JsonMapUtil {
                         JSONArray tmp = new JSONArray();
                         int i = 0;
                         for (Object v : ((JSONArray) entry.getValue()).toArray()) {
+                            if (!(v instanceof JSONObject)) {
+                                tmp.add(i++, v);
+                                continue;
+                            }
                             JSONObject t = recurveJsonKeyWithoutUnderline(String.valueOf(v));
                             if (t.size() > 0) {
                                 tmp.add(i, t);

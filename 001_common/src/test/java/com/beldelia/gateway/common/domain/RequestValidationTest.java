@@ -3,11 +3,14 @@ package com.beldelia.gateway.common.domain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.beldelia.gateway.common.domain.bankwitholding.BankWitholdingReq;
 import com.beldelia.gateway.common.domain.queryAcctBalance.QueryBalanceByAcctTypeReq;
+import com.beldelia.gateway.common.domain.submerchant.CompanyProperty;
 import com.beldelia.gateway.common.domain.submerchant.ResubmissionReq;
 import com.beldelia.gateway.common.domain.traderefund.TradeRefundReq;
 import com.beldelia.gateway.common.domain.transfertocard.CardPartyInfo;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -52,6 +55,18 @@ public class RequestValidationTest {
     }
 
     @Test
+    public void royaltyEntriesAreValidatedWithTheirRequest() {
+        RoyaltyInfo royalty = new RoyaltyInfo();
+        royalty.setPayeeMemberId(" ");
+        royalty.setAmount("1.234");
+        BankWitholdingReq withholding = new BankWitholdingReq();
+        withholding.setRoyaltyInfo(Collections.singletonList(royalty));
+        Set<String> found = messages(withholding);
+        assertTrue(found.toString(), found.contains("分账标识[payee_member_id]不能为空"));
+        assertTrue(found.toString(), found.contains("分账金额[amount]格式错误,必须为15位以内最大保留2位精度数字"));
+    }
+
+    @Test
     public void cardTransferEntryCarriesTheCardRules() {
         CardPartyInfo entry = new CardPartyInfo();
         entry.setOutTradeNo("C20261217001");
@@ -79,5 +94,11 @@ public class RequestValidationTest {
         assertEquals("[身份证反面影印件地址[id_card_back]的图片格式只能(jpg|bmp|jpeg|png)之一]",
                 messages(resubmission, "idCardBack").toString());
         assertEquals("[门店照片的地址[shop_photo]不能为空]", messages(resubmission, "shopPhoto").toString());
+
+        CompanyProperty company = new CompanyProperty();
+        company.setEmail("li.ming-01@mail-box.example.com");
+        assertEquals("[]", messages(company, "email").toString());
+        company.setEmail("li ming@example");
+        assertEquals("[邮箱[email]格式不正确]", messages(company, "email").toString());
     }
 }

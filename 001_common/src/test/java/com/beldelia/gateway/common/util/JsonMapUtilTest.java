@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.beldelia.gateway.common.domain.RoyaltyInfo;
+import com.beldelia.gateway.common.domain.cardregister.CardRegisterApplyRequest;
 import com.beldelia.gateway.common.domain.qrcodeapply.ApplyResp;
 import com.beldelia.gateway.common.domain.qrcodeapply.QrcodeApplyResp;
 import com.beldelia.gateway.common.domain.traderefund.TradeRefundReq;
@@ -61,6 +62,14 @@ public class JsonMapUtilTest {
         assertTrue(batchJson, batchJson.contains("\"transfer_list\":[{\"out_trade_no\":\"C20261217001\",\"payee_card_no\":\"6222020200112233\"}]"));
         assertEquals("6222020200112233",
                 JsonMapUtil.gsonToObj(batchJson, BatchTransferToCardReq.class).getTransferList().get(0).getPayeeCardNo());
+
+        CardRegisterApplyRequest signUp = new CardRegisterApplyRequest();
+        signUp.setBankCardNo("6222020200112233");
+        signUp.setCvv2("987");
+        signUp.setCertificatesNumber("110101199001011234");
+        assertTrue(JsonMapUtil.gsonToJson(signUp).contains("\"cvv2\":\"987\""));
+        String text = signUp.toString();
+        assertFalse(text, text.contains("6222020200112233") || text.contains("987") || text.contains("110101199001011234"));
     }
 
     @Test
@@ -73,7 +82,7 @@ public class JsonMapUtilTest {
         assertEquals("entries that end up empty are dropped", 1, req.getTransferList().size());
         assertNull(req.getTransferList().get(0).getMemo());
 
-        String resp = "{\"apply_list\":[{\"out_no\":\"A000001\",\"pay_type\":\"36\",\"status\":\"S\"}],\"memo\":\"ok\"}";
+        String resp = "{\"apply_list\":[{\"out_no\":\"A000001\",\"pay_type\":\"36\",\"status\":\"S\"}],\"memo\":\"ok\",\"tags\":[\"t\",2]}";
         ApplyResp apply = JsonMapUtil.gsonToObj(resp, QrcodeApplyResp.class).getApplyList().get(0);
         assertEquals("A000001", apply.getOutNo());
         assertEquals("S", apply.getStatus());
@@ -145,7 +154,7 @@ public class JsonMapUtilTest {
         assertNull(JsonMapUtil.recurveJsonKeyWithoutUnderline("not json"));
 
         TradeRefundReq refund = JsonMapUtil.jsonToObjWithoutUnderline(
-                "{\"out_trade_no\":\"R000001\",\"royalty_info\":[{\"payee_member_id\":\"m1\",\"amount\":\"1.00\"}]}",
+                "{\"out_trade_no\":\"R000001\",\"royalty_info\":[{\"payee_member_id\":\"m1\",\"amount\":\"1.00\"}],\"tags\":[\"t\",2]}",
                 TradeRefundReq.class);
         assertEquals("R000001", refund.getOutTradeNo());
         assertEquals("m1", refund.getRoyaltyInfo().get(0).getPayeeMemberId());

@@ -6,6 +6,7 @@ import com.beldelia.gateway.common.domain.RoyaltyInfo;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
@@ -93,6 +94,7 @@ public class BankWitholdingReq {
     private String payeeIdentityType = "1";
     @SerializedName("royalty_info")
     @Expose
+    @Valid
     private List<RoyaltyInfo> royaltyInfo;
     @NotBlank(message = "支付产品码[pay_product_code]不能为空")
     @Size(max=5, message="支付产品码[pay_product_code]超过最大长度5位")

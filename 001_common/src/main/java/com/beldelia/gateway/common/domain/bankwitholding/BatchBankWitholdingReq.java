@@ -21,11 +21,11 @@ public class BatchBankWitholdingReq {
     @Expose
     private String outBatchNo;
     /**
-     * Accepts one to three digits or exactly "1000", so "1001" fails. These annotations do not
-     * compare the value with the size of withholdingList.
+     * Accepts 1 to 999 without a leading zero, or exactly "1000", so "0" and "1001" fail. These
+     * annotations do not compare the value with the size of withholdingList.
      */
     @NotBlank(message = "代扣总笔数[withholding_num]不能为空")
-    @Pattern(regexp="[0-9]{1,3}|1000",message = "代扣总笔数[withholding_num]范围1-1000笔")
+    @Pattern(regexp="[1-9][0-9]{0,2}|1000",message = "代扣总笔数[withholding_num]范围1-1000笔")
     @SerializedName("withholding_num")
     @Expose
     private String withholdingNum;

@@ -7,6 +7,7 @@ import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringExclude;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.hibernate.validator.constraints.NotBlank;
 
@@ -38,12 +39,14 @@ public class CardRegisterApplyRequest {
     @Expose
     @NotBlank(message = "证件号码不能为空")
     @Size(max = 50, message = "证件号码[certificates_number]超过最大长度50位")
+    @ToStringExclude
     private String                  certificatesNumber;
     @SerializedName("bank_card_no")
     @Expose
     @NotBlank(message = "银行卡号不能为空")
     @Size(min = 6, max = 32, message = "银行卡号[bank_card_no]超过长度6-32位")
     @Pattern(regexp = "(^[A-Za-z0-9]*$)", message = "银行卡号[bank_card_no]字段格式错误,必须为字母数字")
+    @ToStringExclude
     private String                  bankCardNo;
     /**
      * Optional: null skips both checks. A present value must be exactly 3 digits, so "12" or "12a"
@@ -53,6 +56,7 @@ public class CardRegisterApplyRequest {
     @Expose
     @Size(min = 3, max = 3, message = "安全码[cvv2]长度为3位")
     @Pattern(regexp = "(^[0-9]*$)", message = "安全码[cvv2]字段格式错误,必须为数字")
+    @ToStringExclude
     private String                  cvv2;
     /**
      * Optional. A present value must be YYYY/MM with the year from 2000 to 2099. For example,

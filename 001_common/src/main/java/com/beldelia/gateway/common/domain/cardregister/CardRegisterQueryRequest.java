@@ -7,6 +7,7 @@ import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringExclude;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.hibernate.validator.constraints.NotBlank;
 
@@ -25,6 +26,7 @@ public class CardRegisterQueryRequest {
     @NotBlank(message = "银行卡号不能为空")
     @Size(min = 6, max = 32, message = "银行卡号[bank_card_no]超过长度6-32位")
     @Pattern(regexp = "(^[A-Za-z0-9]*$)", message = "银行卡号[bank_card_no]字段格式错误,必须为字母数字")
+    @ToStringExclude
     private String                  bankCardNo;
 
     public String getBankCardNo() {
@@ -37,7 +39,7 @@ public class CardRegisterQueryRequest {
 
     @Override
     public String toString() {
-        // Prints the simple class name and the card number field.
+        // Prints the simple class name; the card number is left out.
         return ToStringBuilder.reflectionToString(this,ToStringStyle.SHORT_PREFIX_STYLE);
     }
 

@@ -7,6 +7,7 @@ import com.beldelia.gateway.common.domain.RoyaltyInfo;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
@@ -115,6 +116,7 @@ public class TradeInfo {
 	/** 分账信息 **/
 	@SerializedName("royalty_info")
 	@Expose
+	@Valid
 	private List<RoyaltyInfo> royaltyInfo;
 
 	/**

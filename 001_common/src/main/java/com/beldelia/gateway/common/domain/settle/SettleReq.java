@@ -7,6 +7,7 @@ import com.beldelia.gateway.common.domain.RoyaltyInfo;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -50,6 +51,7 @@ public class SettleReq implements Serializable{
 
     @SerializedName("royalty_info")
     @Expose
+    @Valid
     private List<RoyaltyInfo> royaltyInfo;
 	
 	  /**

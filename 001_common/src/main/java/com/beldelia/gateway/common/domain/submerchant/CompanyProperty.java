@@ -117,8 +117,8 @@ public class CompanyProperty {
 	/**
 	 * 邮箱
 	 */
-	@Size(min = 6, max = 50,message = "邮箱[email]字段长度16-100位")
-	@Pattern(regexp = "[A-Za-z0-9_\\u4e00-\\u9fa5]+@\\w+(\\.\\w+)+",message = "邮箱[email]格式不正确")
+	@Size(min = 6, max = 50,message = "邮箱[email]字段长度6-50位")
+	@Pattern(regexp = "[A-Za-z0-9_.\\-\\u4e00-\\u9fa5]+@[\\w-]+(\\.[\\w-]+)+",message = "邮箱[email]格式不正确")
 	@SerializedName("email")
 	@Expose
 	private String email;

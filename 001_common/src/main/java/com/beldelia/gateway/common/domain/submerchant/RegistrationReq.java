@@ -119,7 +119,7 @@ public class RegistrationReq
     private String bankCity;
 	@NotBlank(message = "开户银行支行名称[bank_branch_name]不能为空")
 	@Size(min = 2,max = 128, message = "开户银行支行名称[bank_branch_name]字段长度2-128位")
-	@Pattern(regexp = "(\\w|\\W)*[~!！@#￥%^&*<>]*(\\w|\\W)*", message = "开户银行支行名称[bank_branch_name]不能有特殊字符")
+	@Pattern(regexp = "[^~!！@#￥%^&*<>]*", message = "开户银行支行名称[bank_branch_name]不能有特殊字符")
     @SerializedName("bank_branch_name")
     @Expose
     private String bankBranchName;

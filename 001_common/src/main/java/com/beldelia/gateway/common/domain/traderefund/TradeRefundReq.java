@@ -7,6 +7,7 @@ import com.beldelia.gateway.common.domain.RoyaltyInfo;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
@@ -88,6 +89,7 @@ public class TradeRefundReq implements Serializable {
 	 */
 	@SerializedName("royalty_info")
 	@Expose
+	@Valid
 	private List<RoyaltyInfo> royaltyInfo;
 	/**
 	 * 异步回调地址

@@ -32,7 +32,7 @@ public class BatchTransferToAcctReq implements Serializable {
 	private String outBatchNo;
 	/** 转账总笔数 */
 	@NotBlank(message="转账总笔数[transfer_num]不能为空")
-	@Pattern(regexp = "[0-9]{1,3}|1000", message="转账总笔数[transfer_num]范围1-1000笔")
+	@Pattern(regexp = "[1-9][0-9]{0,2}|1000", message="转账总笔数[transfer_num]范围1-1000笔")
 	@SerializedName(value = "transfer_num")
 	@Expose
 	private String transferNum;
@@ -91,8 +91,8 @@ public class BatchTransferToAcctReq implements Serializable {
 	}
 
 	/**
-	 * Kept as a string. The pattern takes one to three digits or exactly "1000", so "1001" and
-	 * "01000" fail.
+	 * Kept as a string. The pattern takes 1 to 999 without a leading zero, or exactly "1000", so
+	 * "0", "1001" and "01000" fail.
 	 */
 	public void setTransferNum(String transferNum) {
 		this.transferNum = transferNum;

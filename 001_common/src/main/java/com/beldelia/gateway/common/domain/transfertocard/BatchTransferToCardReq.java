@@ -39,7 +39,7 @@ public class BatchTransferToCardReq implements Serializable {
 	 * 转账总笔数
 	 */
 	@NotBlank(message="转账总笔数[transfer_num]不能为空")
-	@Pattern(regexp = "[0-9]{1,3}|1000",message="转账总笔数[transfer_num]范围1-1000笔")
+	@Pattern(regexp = "[1-9][0-9]{0,2}|1000",message="转账总笔数[transfer_num]范围1-1000笔")
 	@SerializedName("transfer_num")
 	@Expose
 	private String transferNum;
@@ -125,8 +125,8 @@ public class BatchTransferToCardReq implements Serializable {
 	}
 
 	/**
-	 * Validation accepts one to three digits or exactly "1000", so "1001" fails. Nothing here
-	 * checks the count against transferList's size.
+	 * Validation accepts 1 to 999 without a leading zero, or exactly "1000", so "0" and "1001"
+	 * fail. Nothing here checks the count against transferList's size.
 	 */
 	public void setTransferNum(String transferNum) {
 		this.transferNum = transferNum;

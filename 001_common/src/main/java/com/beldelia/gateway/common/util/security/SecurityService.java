@@ -42,8 +42,8 @@ public class SecurityService {
     }
 
     /**
-     * The iTrus instance is shared by the whole process. After the first call, these arguments are
-     * ignored and the first instance is returned.
+     * The iTrus instance is shared by the whole process. After the first call whose files load,
+     * these arguments are ignored and that instance is returned.
      */
     public SecurityService(String certFileName, String pfxFileName, String keyPassword) {
         security = ITrusSecurityService.getInstance(certFileName, pfxFileName, keyPassword);

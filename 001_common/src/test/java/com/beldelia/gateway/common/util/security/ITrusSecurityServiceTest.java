@@ -3,6 +3,7 @@ package com.beldelia.gateway.common.util.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.beldelia.gateway.common.domain.RoyaltyInfo;
@@ -23,6 +24,9 @@ public class ITrusSecurityServiceTest {
     @BeforeClass
     public static void loadCertificates() throws Exception {
         File dir = new File(ITrusSecurityServiceTest.class.getResource("/itrus/test.pfx").toURI()).getParentFile();
+        // A first try with a missing pfx must not be the instance that later callers get.
+        assertNull(new SecurityService(new File(dir, "test.cer").getPath(), new File(dir, "missing.pfx").getPath(), "123456")
+                .sign(Collections.singletonMap("k", "v"), "UTF-8"));
         security = new SecurityService(new File(dir, "test.cer").getPath(), new File(dir, "test.pfx").getPath(), "123456");
     }
 

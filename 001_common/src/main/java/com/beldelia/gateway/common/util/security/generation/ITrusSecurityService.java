@@ -25,6 +25,11 @@ public class ITrusSecurityService implements SecurityBase {
     private SenderBcImpl sender;
     private RecipientBcImpl recipient;
     /**
+     * Set when reading or parsing a key file or certificate throws, so getInstance does not keep
+     * this instance.
+     */
+    private boolean initFailed;
+    /**
      * Volatile makes the double-checked locking in getInstance publish a fully built instance.
      */
     private static volatile SecurityBase instance;
@@ -33,7 +38,12 @@ public class ITrusSecurityService implements SecurityBase {
         if (instance == null) {
             synchronized (ITrusSecurityService.class) {
                 if (instance == null) {
-                    instance = new ITrusSecurityService(certFileName, pfxFileName, keyPassword);
+                    ITrusSecurityService created = new ITrusSecurityService(certFileName, pfxFileName, keyPassword);
+                    // A failed instance is handed back but not kept, so the next call tries again.
+                    if (created.initFailed) {
+                        return created;
+                    }
+                    instance = created;
                 }
             }
         }
@@ -73,6 +83,7 @@ public class ITrusSecurityService implements SecurityBase {
                 X509Certificate x509Cert = (X509Certificate) factory.generateCertificate(streamCert);
                 sender.addRecipientCert(x509Cert);
             } catch (Exception ex) {
+                initFailed = true;
                 logger.error("Sender初始化错误:{}", ex);
             } finally {
                 if (streamCert != null) {
@@ -99,6 +110,7 @@ public class ITrusSecurityService implements SecurityBase {
             try {
                 recipient.initCertWithKey(pfxFileName, keyPassword);
             } catch (Exception ex) {
+                initFailed = true;
                 logger.error("Recipient初始化错误:" + ex.getCause());
             }
         } else {
