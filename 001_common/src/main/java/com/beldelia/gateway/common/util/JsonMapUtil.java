@@ -28,20 +28,18 @@ public class JsonMapUtil {
         if(StringUtils.isBlank(jsonStr)){
             return null;
         }
-        Map<String, Object> extMap = JSON.parseObject(jsonStr,
+        return JSON.parseObject(jsonStr,
                 new TypeReference<Map<String, Object>>() {
                 });
-        return extMap;
     }
 
     public  static  Map<String,String> jsonToMapStr(String jsonStr){
         if(StringUtils.isBlank(jsonStr)){
             return null;
         }
-        Map<String, String> extMap = JSON.parseObject(jsonStr,
+        return JSON.parseObject(jsonStr,
                 new TypeReference<Map<String, String>>() {
                 });
-        return extMap;
     }
 
     /**
@@ -116,7 +114,7 @@ public class JsonMapUtil {
         return jsonObject;
     }
 
-	public static <T> T gsonToObj(String json, Class<T> classz) {
+	public static <T> T gsonToObj(String json, Class<T> clazz) {
         if (StringUtils.isBlank(json)) {
             return null;
         }
@@ -126,7 +124,7 @@ public class JsonMapUtil {
 
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().enableComplexMapKeySerialization().serializeNulls().create();
 
-		return gson.fromJson(jsonObject.toJSONString(), classz);
+		return gson.fromJson(jsonObject.toJSONString(), clazz);
 	}
 
     public static String replaceJsonBlank(String json) {
@@ -151,7 +149,6 @@ public class JsonMapUtil {
 		return tList;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> T jsonToBeanWithoutUnderline(String jsonString, Class<T> clazz) throws Exception {
 		if (null == clazz) {
 			return null;
@@ -160,7 +157,7 @@ public class JsonMapUtil {
 			Map<String, Object> map = JsonMapUtil.jsonToMap(jsonString);
 			if (map == null)
 				return null;
-			T instance = (T) clazz.newInstance();
+			T instance = clazz.newInstance();
 			for (String key : map.keySet()) {
 				Object value = map.get(key);
 				if (value != null && !(value instanceof String)) {
@@ -258,7 +255,6 @@ public class JsonMapUtil {
         return newObj;
     }
 
-    @SuppressWarnings("unchecked")
 	public static <T> T jsonToObjWithoutUnderline(String jsonString, Class<T> clazz) throws Exception {
 		if (null == clazz) {
 			return null;
@@ -266,7 +262,7 @@ public class JsonMapUtil {
 		try {
             // A null from the key conversion surfaces here as a NullPointerException, which is
             // logged and rethrown.
-            return (T) JSONObject.parseObject(recurveJsonKeyWithoutUnderline(jsonString).toString(), clazz);
+            return JSONObject.parseObject(recurveJsonKeyWithoutUnderline(jsonString).toString(), clazz);
 	    } catch (Exception e) {
 			logger.error("JSON字符转换出错，jsonString:{}, JSONException:{}", jsonString, e);
 			throw e;
