@@ -18,11 +18,11 @@ public enum Dbcr {
 	}
 
 	public static Dbcr getByCode(String code) {
-		for (Dbcr payChannel : Dbcr.values()) {
+		for (Dbcr dbcr : Dbcr.values()) {
 			// A null code throws NullPointerException here, whereas PayChannelKind.getByCode
 			// returns null.
-			if (code.equals(payChannel.getCode())) {
-				return payChannel;
+			if (code.equals(dbcr.getCode())) {
+				return dbcr;
 			}
 		}
 		return null;

@@ -241,9 +241,9 @@ public class SecurityService {
         Map<String, String> m = new HashMap<String, String>();
         // getDeclaredFields skips inherited fields, so fields declared in a superclass are never
         // signed.
-        Field[] fileds = obj.getClass().getDeclaredFields();
+        Field[] fields = obj.getClass().getDeclaredFields();
         try {
-            for (Field f : fileds) {
+            for (Field f : fields) {
                 // Map keys use the serialized name, so the signed names match the JSON wire names.
                 if (f.isAnnotationPresent(SerializedName.class)) {
                     f.setAccessible(true);
