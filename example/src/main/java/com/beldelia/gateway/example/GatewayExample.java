@@ -1,5 +1,6 @@
 package com.beldelia.gateway.example;
 
+import com.beldelia.gateway.common.constant.ReqConstant;
 import com.beldelia.gateway.common.domain.RoyaltyInfo;
 import com.beldelia.gateway.common.domain.VerifyResult;
 import com.beldelia.gateway.common.domain.base.RequestBase;
@@ -50,7 +51,7 @@ public class GatewayExample {
         request.setCharset(CHARSET);
         request.setVersion("1.0");
         request.setFormat("JSON");
-        request.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        request.setTimestamp(new SimpleDateFormat(ReqConstant.DEFAULT_DATE_FORMATE).format(new Date()));
         request.setBizContent(JsonMapUtil.gsonToJson(refund));
         System.out.println("biz_content: " + request.getBizContent());
 
