@@ -1,6 +1,7 @@
 package com.beldelia.gateway.common.util.security;
 
 import com.google.gson.annotations.SerializedName;
+import com.beldelia.gateway.common.constant.ReqConstant;
 import com.beldelia.gateway.common.domain.VerifyResult;
 import com.beldelia.gateway.common.domain.base.RequestBase;
 import com.beldelia.gateway.common.domain.base.ResponseParameter;
@@ -218,15 +219,15 @@ public class SecurityService {
         if (oriMap == null || oriMap.size() <= 0) {
             return result;
         }
-        for (Map.Entry<String, String> iterator : oriMap.entrySet()) {
-            String value = iterator.getValue();
+        for (Map.Entry<String, String> entry : oriMap.entrySet()) {
+            String value = entry.getValue();
             // Keys are matched without regard to case. A blank value is dropped the same as a
             // missing one.
-            if (StringUtils.isBlank(value) || iterator.getKey().equalsIgnoreCase("sign")
-                    || iterator.getKey().equalsIgnoreCase("sign_type")) {
+            if (StringUtils.isBlank(value) || entry.getKey().equalsIgnoreCase(ReqConstant.SIGN)
+                    || entry.getKey().equalsIgnoreCase(ReqConstant.SIGN_TYPE)) {
                 continue;
             }
-            result.put(iterator.getKey(), value);
+            result.put(entry.getKey(), value);
         }
         return result;
     }
